@@ -15,1528 +15,1145 @@ public class Cbeb9d5fae7074279b2c299180cbba89a {
 	 * plain text, so renaming the class does not change it.
 	 */
 	public String get009e837be12342b0b7b922230145abbf(){
-		// The local variable is named String, which Java allows because variables and types are
-		// looked up separately. Code added after this line that uses String in an expression, such
-		// as String.format(...), would resolve to this variable rather than the class, because
-		// Java prefers a variable where both fit.
-		String String = "jxGWE118rrrtCbeb9d5fae7074279b2c299180cbba89adf";
-							// The value is a compile-time literal, so it is never null or empty.
-							// Java interns string literals, so every call returns the same
-							// immutable String object. Callers should still compare it with equals
-							// rather than ==.
-							return String;
+		// The value is a compile-time literal, so it is never null or empty.
+		// Java interns string literals, so every call returns the same
+		// immutable String object. Callers should still compare it with equals
+		// rather than ==.
+		return "jxGWE118rrrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get01bb02a117ea4f78b819bf0cc289a3b6(){
-		String String = "yUnnLxpWeUrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "yUnnLxpWeUrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get01f114fd6177467cbba88a50e734ff11(){
-		String String = "QHK7ngGgyMrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "QHK7ngGgyMrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get027c93705f4243cdaaa3b4e3a732a3f1(){
-		String String = "rgK1heT5F4rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "rgK1heT5F4rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get047b59bb74f846789eb74dc0505fb88f(){
-		String String = "NBVxiGmbxWrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "NBVxiGmbxWrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get055afd1896df478db11762cb15f18ea0(){
-		String String = "ljOwKb3wlmrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ljOwKb3wlmrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get068ad16182034d2ebfc7e9936b6188e8(){
-		String String = "mTLlcjgduDrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "mTLlcjgduDrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get06faf06eab2240eea6d40403fb8e16ca(){
-		String String = "GeJo7wBFPWrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "GeJo7wBFPWrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get07e1b93765724acca2ce083d63bef5ea(){
-		String String = "6JLFZQx0HgrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6JLFZQx0HgrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get08712d736bd5434695eec36f5c5510cb(){
-		String String = "i6bX4rW3YyrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "i6bX4rW3YyrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get08a51cb27b39421194ac8512f3a8910d(){
-		String String = "L5ZglR00QnrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "L5ZglR00QnrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get0b02b1f0168344d2858dd3a7fe533d5b(){
-		String String = "d78zsnFV9ertCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "d78zsnFV9ertCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get0cc49a918e374eb4a757d9267bc3d791(){
-		String String = "QmNXHt8lB4rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "QmNXHt8lB4rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get0dcf0e003b264b9b84caec4dc5a8b6dc(){
-		String String = "pDsHZOtbaartCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "pDsHZOtbaartCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get102b3c65ab3944fbaefc095d6a4f83a2(){
-		String String = "djN5VDABQQrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "djN5VDABQQrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get103f5291bb9f4a83b1a2afc325a1697b(){
-		String String = "MZl4uBCwitrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "MZl4uBCwitrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get10e7ee23e8b3405f9076fd6400972272(){
-		String String = "52vymGZ1S9rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "52vymGZ1S9rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get13293f2a068e4fc592f7a8c8e8434ac5(){
-		String String = "JUqqe4Uz8brtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "JUqqe4Uz8brtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get14003d924cfd465dbe57a2d52df22db4(){
-		String String = "tWyB6GensPrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "tWyB6GensPrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get14ba0b12171d47458574320ad39512fc(){
-		String String = "kAVsp4dqVwrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "kAVsp4dqVwrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get151603c422874020b2ec03f95d95904b(){
-		String String = "VUkuDM73WJrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "VUkuDM73WJrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get157878f6f94b4229af0ab1108b303623(){
-		String String = "T8hRKUTKZqrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "T8hRKUTKZqrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get180906f36cc541f8a6e84b6796a17779(){
-		String String = "FvUPF54f0prtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "FvUPF54f0prtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get18277f79538d4c7e87e76f83c9ff55e7(){
-		String String = "ENKFk6l3RYrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ENKFk6l3RYrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get191211e029754baf8a133a2d113921b8(){
-		String String = "py5LPhnE8hrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "py5LPhnE8hrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get191a0561b7b044b7b27b7d1135533010(){
-		String String = "6xjmPfE8phrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6xjmPfE8phrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get197c926f85ec4c17bb1b8aa330a1245a(){
-		String String = "DdusYmieSertCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "DdusYmieSertCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get199fa414dc834c858ed2ae5f1ce2a915(){
-		String String = "r7peu4apxqrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "r7peu4apxqrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get1af9845d3804408bb1e7bcabcb466fa8(){
-		String String = "pa9k5FXk4xrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "pa9k5FXk4xrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get1b8c1657ea4f4a9aae905030924b7c2c(){
-		String String = "4jybphy9aQrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "4jybphy9aQrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get1cad478efe3144d380bf747a37a9feb9(){
-		String String = "H7gQpigP2wrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "H7gQpigP2wrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get1cc0a62934e8451cb9d95165e171da65(){
-		String String = "xRtnoItwedrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "xRtnoItwedrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get1e86c2c79b744dd586ce5e751f884835(){
-		String String = "Q2todHW4EwrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Q2todHW4EwrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get1e9b230c8b7042eba99412df6342ab59(){
-		String String = "3NgjJYw8ESrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "3NgjJYw8ESrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get1f707a7f16714819abd0120a27a286bf(){
-		String String = "mNTEkGHCt9rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "mNTEkGHCt9rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get1f70cebc331b457e977b9a24fa20aa94(){
-		String String = "K1UQlTLiayrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "K1UQlTLiayrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get1fd152dd94cc4b29a97d20687a91ae52(){
-		String String = "hVXX9ikHH8rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "hVXX9ikHH8rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get20680f712907404c9028df4ff587d9b5(){
-		String String = "7RgiYZtNfzrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "7RgiYZtNfzrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get214328bc3beb4a7783b9bf2cbfb73f9e(){
-		String String = "PMtsLoCZlHrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "PMtsLoCZlHrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get21c9775d485442c595ae0c1914f9bb87(){
-		String String = "QEzf9X4SXfrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "QEzf9X4SXfrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get21c9d864cf1748d69fef1cec60060407(){
-		String String = "JKW9Jm3pbVrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "JKW9Jm3pbVrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2338e6ae25334b0988c67fb735428e02(){
-		String String = "w1c6kzK5P2rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "w1c6kzK5P2rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get23f8631ad6964d2e87ed319cdf3b4d89(){
-		String String = "F8RRdURGvwrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "F8RRdURGvwrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get25785da1fba3454aba1f1f5118208d24(){
-		String String = "KbiP51u5mBrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "KbiP51u5mBrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get26cb88e84d1c4325b4ff9cf38bdecf6b(){
-		String String = "iIrOiVeGgxrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "iIrOiVeGgxrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get26ebd7f799e94ec291719eafd9420d5b(){
-		String String = "GcdPMpiU4qrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "GcdPMpiU4qrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get27c04ac9395f4f36bc229bf452e74a04(){
-		String String = "tGeeH5byQzrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "tGeeH5byQzrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get28d4f9acd03d45ae9260a7defe3dd911(){
-		String String = "CZYuK1y3OrrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "CZYuK1y3OrrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get28e1e58b1f754c08a15db97a499f991e(){
-		String String = "5tWe7iFFljrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "5tWe7iFFljrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2976d6882a7a49b7a1cbb1d4c6b4e77f(){
-		String String = "zFg27jHyrNrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "zFg27jHyrNrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2a6460fcd80543c1a89d046365061dd2(){
-		String String = "yhD5wa0sNQrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "yhD5wa0sNQrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2a7137c387ce4f3a81fc8004a3b55a25(){
-		String String = "F2MudnmJzNrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "F2MudnmJzNrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2a7ee5e179d54dbf973a66aed2370c66(){
-		String String = "RfyH8NkAMertCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "RfyH8NkAMertCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2bf9876e519b4fadb32870fb3cfbd77d(){
-		String String = "jxHXtODg5HrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "jxHXtODg5HrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2d4eabfe6680423d98fbbc0c87bb68ed(){
-		String String = "VbpNF622xdrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "VbpNF622xdrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2d6c8dfe2c8847d9a5aabaceae593fc5(){
-		String String = "xmXv6bmXSRrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "xmXv6bmXSRrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2da17fa601934f6f83d9d76ff7915d4e(){
-		String String = "tT5nxOFrZNrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "tT5nxOFrZNrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2e28bb3ae63e4103aea2e256ab90926c(){
-		String String = "VeWtw3X9S4rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "VeWtw3X9S4rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2e84d9b11dd84fc7a43a631e85ecad52(){
-		String String = "m2v6xTdsa3rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "m2v6xTdsa3rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2ea8715c9142440088e352f8512b574d(){
-		String String = "h991nhlkSxrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "h991nhlkSxrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2ee2c2598110462c9bd1298edec2f05e(){
-		String String = "PdgvgtGLyDrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "PdgvgtGLyDrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get2feb68bbd6f44f9f8a6ce99d023e7eab(){
-		String String = "h1Mb2QxpqbrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "h1Mb2QxpqbrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get306c42f2bc844d2b85bd3c27b6bc8b65(){
-		String String = "YXvunKb2OnrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "YXvunKb2OnrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get30d6eff2a05c4fe68c8327cf36fc3276(){
-		String String = "R7sJ4xL3aurtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "R7sJ4xL3aurtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3286085f3bba4a9391d9e607806dc8b4(){
-		String String = "9MznO26SB0rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "9MznO26SB0rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get32bac6c46bcc41688a41102778f94fad(){
-		String String = "iM5kHmrQdCrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "iM5kHmrQdCrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3337b961a4424cee998f6c1c62ba25d1(){
-		String String = "gx8yaC6Mw6rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "gx8yaC6Mw6rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get336ad372ebfc4269aaf24192b0a952b7(){
-		String String = "4kYVMemdaErtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "4kYVMemdaErtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get347827a14fdf4fc5bcb52db9fbf95264(){
-		String String = "Dj53oRu0hOrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Dj53oRu0hOrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get353e50b9edb1470889acb1ac8a6ee705(){
-		String String = "wubbpbnhdNrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "wubbpbnhdNrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get368e37a0ab8b41ceb1ea349445f84a05(){
-		String String = "kpNDLOxTTrrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "kpNDLOxTTrrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get375b595f2a3145ab8fc3f8f196038e7a(){
-		String String = "Wkoar1fGkHrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Wkoar1fGkHrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get376aa13966df46afadd1702d24eee95c(){
-		String String = "Ni9tHu3whRrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Ni9tHu3whRrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get37a80b0e0e52469fa13462644621744b(){
-		String String = "wDakW9oLNSrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "wDakW9oLNSrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get38144d5919b848369ca9280efadc031c(){
-		String String = "m4aFtoDJKMrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "m4aFtoDJKMrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3887c4de8be24486babd83531f7f54a2(){
-		String String = "Qt2r7ZYNVPrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Qt2r7ZYNVPrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get38b305b3c55a4702a589b61b68bec93b(){
-		String String = "FWyJ6AK96krtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "FWyJ6AK96krtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get38e2f08c240e4f5c9539637a036dd669(){
-		String String = "QgxOYcWhSyrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "QgxOYcWhSyrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3a11ce8d03cf49d89544d5e90c87a7d0(){
-		String String = "7PUuW19QzDrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "7PUuW19QzDrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3b05799895784e3e8a03de847aab1490(){
-		String String = "daLrYMe5mcrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "daLrYMe5mcrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3b48b9b0592b46669273cd7050c5013a(){
-		String String = "Tv9A7Z6dqJrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Tv9A7Z6dqJrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3b67dae292cf4f3ab28f556769cb4471(){
-		String String = "IgNQQ9cDjHrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "IgNQQ9cDjHrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3ba9d2a1f0404ee79a957faa2f76807e(){
-		String String = "gSxHcZBahvrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "gSxHcZBahvrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3bda908362f84d7b8e7c2687cec40441(){
-		String String = "6KQAcYUbpFrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6KQAcYUbpFrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3be555162165437f9c7d0e05aea5ade7(){
-		String String = "VBh8bmc5dTrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "VBh8bmc5dTrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3d8878af227d4524915566ad6e2e4924(){
-		String String = "6AyTmM3qPartCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6AyTmM3qPartCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3f0c49351e7b477aa7fc09dd5c28adc7(){
-		String String = "HxgHIsg90UrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "HxgHIsg90UrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get3ff2651f52d748dda080b6cbaf5af88f(){
-		String String = "ws438JkmR4rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ws438JkmR4rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get407e7bde103143dd9cbe925075dd5369(){
-		String String = "39OxuM6JisrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "39OxuM6JisrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get40a91a4a40f444bba4e6ceb6a454fd7b(){
-		String String = "zh06j2uYYxrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "zh06j2uYYxrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get41da64260ff24b66935f644f27e9b214(){
-		String String = "GBFP2opxGhrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "GBFP2opxGhrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get43239a34a4f44998a3bb2bdd26a33929(){
-		String String = "qFTYWAUUO8rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "qFTYWAUUO8rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get43d9f6b0c03d4d508e3ad7d73134071d(){
-		String String = "MUp8cwkfHXrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "MUp8cwkfHXrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get44553eec6a1e4aeabcc5add330082987(){
-		String String = "eLDAkYLM7DrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "eLDAkYLM7DrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get45098cfecc9f437a8196a3f3360366c2(){
-		String String = "o8XgAXsFcZrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "o8XgAXsFcZrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get45521de1c2984decadd03b12f0642877(){
-		String String = "xcazGcaE7ArtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "xcazGcaE7ArtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get480cff8bdcec4ee399d84a3cc0a52283(){
-		String String = "epLyl9YWqsrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "epLyl9YWqsrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get488906a2973647d8b35296c1e4469917(){
-		String String = "HDRUcVwgQGrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "HDRUcVwgQGrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get4a9eed0e4f1b48a68bd505601d60c327(){
-		String String = "YI4PGE2VPzrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "YI4PGE2VPzrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get4b03f5008e1c4d9697b9d802f7a0cecf(){
-		String String = "1MOBujzRqartCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "1MOBujzRqartCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get4cfa0ca5072643a69646a85bd1526c01(){
-		String String = "Du9mwtTLvNrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Du9mwtTLvNrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get4d57a7eef2a5473493d7ad11275f3831(){
-		String String = "kKJ8krMm7grtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "kKJ8krMm7grtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get4d6244992db5461eb42eeff066c2594f(){
-		String String = "Lj2UH86LV3rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Lj2UH86LV3rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get4dbf38e0c19e46c7a85adeaa3eb12350(){
-		String String = "nSFQCqcYprrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "nSFQCqcYprrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get4dd5f500af2649a9b977a433e6d4bdd2(){
-		String String = "YSHYYdv0F9rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "YSHYYdv0F9rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get4ec801bee893459e8422454b726403f3(){
-		String String = "lmdCsBOAfNrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "lmdCsBOAfNrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get4fac510237754ae1b3a84b29287b6efc(){
-		String String = "6wK8d5u40jrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6wK8d5u40jrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get4fbe8ca620a64d74984dcb91d2c02b2d(){
-		String String = "P9Lfcc86IMrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "P9Lfcc86IMrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get50306a9bc35e42c2bb64b69f222a9b2d(){
-		String String = "0owMeR655trtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "0owMeR655trtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get504e69cbbd33486694c202b257bf4420(){
-		String String = "8B0Lbq9sRBrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "8B0Lbq9sRBrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get50ccb7a3a4db481eac403d6b4ac4d44a(){
-		String String = "59vifcMa0brtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "59vifcMa0brtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5117dda2109d48dbae71fbde5b04c40b(){
-		String String = "Fd5miWrVAUrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Fd5miWrVAUrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5248b4188a33474b9bb2dc1a6d68f7d3(){
-		String String = "golRShfEEFrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "golRShfEEFrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get55fc11cd96634c8d8515af082378ac16(){
-		String String = "hkTbDEoJ6RrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "hkTbDEoJ6RrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get579cb1f61e0a4e679756389a13fc2654(){
-		String String = "Fd42bbC3KnrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Fd42bbC3KnrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5960bde462fb4ec99af9033a2c9ce0b7(){
-		String String = "1Al14bPpIJrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "1Al14bPpIJrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5a0047a538b74a51a118e7b60990cb46(){
-		String String = "01WsPao9ycrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "01WsPao9ycrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5b02040e8eb34bf589feecf250f3529d(){
-		String String = "IUxD4kL0EzrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "IUxD4kL0EzrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5b34b4ef1c2547ffb8e5edea7ceb5eb0(){
-		String String = "ditvBOZlK5rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ditvBOZlK5rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5b4eeac50041455bb979ba1da040957d(){
-		String String = "MioZyTNNFOrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "MioZyTNNFOrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5bd5507ea77c439a8e98e68b9c963b49(){
-		String String = "xkEPJGDxYortCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "xkEPJGDxYortCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5be9d704ea9145be9144ccba8e44092a(){
-		String String = "QycSPOo2MDrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "QycSPOo2MDrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5befd75c868a428da2f4109f650044e9(){
-		String String = "Bi68Ow6D5trtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Bi68Ow6D5trtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5c94f1cbb72e4e7dbed889c0701246b6(){
-		String String = "grToewR23BrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "grToewR23BrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5d8b56aacb334ada9cad478853b07a00(){
-		String String = "60yblWaZkUrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "60yblWaZkUrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5dc52733c91a4f568347e044e9fe57a9(){
-		String String = "Q8GtNcuSDsrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Q8GtNcuSDsrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5e5d400d528f4cf687a05c34f2575f79(){
-		String String = "G26uWPre1hrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "G26uWPre1hrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5ed58bb25d604b5eac2671de5abe1441(){
-		String String = "No6vZQo6KRrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "No6vZQo6KRrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get5fc83b1c100147f78fdaf9e1cf1f34c6(){
-		String String = "AawXR1T6W4rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "AawXR1T6W4rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get608f688db01d413b9df6e91eccb73adc(){
-		String String = "N1NRxf1Z4zrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "N1NRxf1Z4zrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get60cc237b4fc343af97aa04db47a231cb(){
-		String String = "6nBN6tZdiJrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6nBN6tZdiJrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6230af4463d84cfbb4c40ea5b91b720a(){
-		String String = "hZjCEzIxZGrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "hZjCEzIxZGrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get63d8acf07a4946a3833f20c42f4f6c03(){
-		String String = "r1z02ysRdMrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "r1z02ysRdMrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get641d29980b9c424c963c86b86c8fcc66(){
-		String String = "eBZLrbAMilrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "eBZLrbAMilrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get647eac419e2c4fa68580d1c301960cce(){
-		String String = "CAK0lx8AjUrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "CAK0lx8AjUrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get66a644c18bd0483c8d52398d7558bc2d(){
-		String String = "0i9sXQ8MfLrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "0i9sXQ8MfLrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get674bc9f1daa74c6ea5ba9da91aa73911(){
-		String String = "XHIx808EbNrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "XHIx808EbNrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get68a6b27a58d34e28869cd4d56eea6186(){
-		String String = "QLmPDyIGkQrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "QLmPDyIGkQrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get699ed8e2d4444175b97cb1b2cf408d31(){
-		String String = "7ZbDAYxufWrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "7ZbDAYxufWrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get69ec75102e2b47fe82354b5a8726bab0(){
-		String String = "t4SNEoFkN4rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "t4SNEoFkN4rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6aa886921ea14cbfb1bd60dd9285d893(){
-		String String = "PWJbRw9KBtrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "PWJbRw9KBtrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6ad2ccc9eba34a02881addab8c361c2a(){
-		String String = "J0dNpn11qFrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "J0dNpn11qFrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6afcb1eff931469e9047df3b3b5ec94b(){
-		String String = "meeNwmDGnHrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "meeNwmDGnHrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6bb5610724db4f6eb8eda6bc81ac8022(){
-		String String = "hBRJP30CsxrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "hBRJP30CsxrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6c5cc3683440414cbad61a915fc49f91(){
-		String String = "Vmt5fcqIfCrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Vmt5fcqIfCrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6d29f5dce4d44ee791614381619947df(){
-		String String = "hluOoTNeWcrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "hluOoTNeWcrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6d9af67d8823428bb7aa4994a60e7fc7(){
-		String String = "87xbs6jobcrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "87xbs6jobcrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6e8238b6e3ee4f3a9615e2f8152390eb(){
-		String String = "A0TWhropAIrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "A0TWhropAIrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6e8b31548fa84c1697f3ad134ba29f4e(){
-		String String = "DE5ReXQbC4rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "DE5ReXQbC4rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6eb6b95899d84405844df3e656c321ff(){
-		String String = "5mgxnM5HqXrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "5mgxnM5HqXrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6f317269455d4b69b92ec67d4b3e6114(){
-		String String = "TnFsGgz3JqrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "TnFsGgz3JqrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get6f6a52dcdb9f4633b2ef1c87bbb8b04b(){
-		String String = "GMGp4SssuertCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "GMGp4SssuertCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get71114d247f344df5881b9d357929b76b(){
-		String String = "wRZrfKjdj2rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "wRZrfKjdj2rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get71e3f5b4a19e4428b4b32febb6c2d602(){
-		String String = "Xz7mCymhiWrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Xz7mCymhiWrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get724e8725c46e49638f05b2e311f580f6(){
-		String String = "Lvq6TYbUtzrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Lvq6TYbUtzrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get72a386147bd145e385f53f08cfdfe407(){
-		String String = "rWMy4Lri42rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "rWMy4Lri42rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get72d17198b46f4978bd37d8e625320dc3(){
-		String String = "Lon4i93tBRrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Lon4i93tBRrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get73b8b6d888424b5e89f23478df8d1863(){
-		String String = "pxV7HAI9eQrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "pxV7HAI9eQrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get73fd76f8e6d249168dd447c236c62bb6(){
-		String String = "u7hBchTc5UrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "u7hBchTc5UrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get74aa7149f15c4404b05ea91438dfaa78(){
-		String String = "ToIZIqLIC3rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ToIZIqLIC3rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get74d82715c8b1420498473a28bed30579(){
-		String String = "52FYLhF9njrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "52FYLhF9njrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get75a9994cfec7439fb5d762da88272ff3(){
-		String String = "4pAnArpnkzrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "4pAnArpnkzrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get75aead9dc0954e8b81e3dfbb0eef10f5(){
-		String String = "UbGtrFEXzjrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "UbGtrFEXzjrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get75e5db99b39641f9ba5ebcdf60685036(){
-		String String = "a9NkfGxf5XrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "a9NkfGxf5XrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get76081043b5964f849a3e5451b3ebda32(){
-		String String = "37pyb0wTf9rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "37pyb0wTf9rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get768b4df9c45343138b0f04872608d379(){
-		String String = "aV5UpuSwRZrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "aV5UpuSwRZrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get769fdeefa28544239a36b8bfb89367b0(){
-		String String = "bBvdxLyrYlrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "bBvdxLyrYlrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get76e256d265c54ae4849f19ffb9ff79bd(){
-		String String = "QLiF5QeplvrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "QLiF5QeplvrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get76f14bbc05df43ceadcc6d73e36c7e08(){
-		String String = "Qhvb2PvqtxrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Qhvb2PvqtxrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get77e0fc78dae640528f5db4cc82cd76b1(){
-		String String = "6HcooqG7GtrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6HcooqG7GtrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get77e48ab6c3194dc19940a631eceb1c4d(){
-		String String = "7xcZX26CK2rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "7xcZX26CK2rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get797862145d324d36877aebf28f47efeb(){
-		String String = "10RZ8KGbNHrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "10RZ8KGbNHrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get79e48e7be73046509f4cefea57929b3f(){
-		String String = "0DnmU1XuLMrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "0DnmU1XuLMrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get7bb072d72b004c71ab87dc4b463e3d8b(){
-		String String = "bvTtBoJLU2rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "bvTtBoJLU2rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get7c2f9e7a16634328a20b188323f081b9(){
-		String String = "OTZkEXjwb5rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "OTZkEXjwb5rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get7cc688ae66cc4931a376d9881dba0d8c(){
-		String String = "q6HZ06h2KIrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "q6HZ06h2KIrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get7cf2e7be57e442648782cc6a7dacac18(){
-		String String = "unXpB9KPeUrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "unXpB9KPeUrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get7f5a349e4c1a4557bbd9848c76e1abaf(){
-		String String = "CrAcW5TRpIrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "CrAcW5TRpIrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get7fdf12f0c2b146bf827f619c4b247253(){
-		String String = "0173cp3HenrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "0173cp3HenrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get7ff240543fb145bfa8bda848c3e8dd61(){
-		String String = "mDbKXTohcsrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "mDbKXTohcsrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get80f9153c854f4c9b8a34dac88e0115e5(){
-		String String = "xVA4Q7SeQFrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "xVA4Q7SeQFrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get812ae4048d524ec79ad40613b7fb0aa4(){
-		String String = "oirMGd32qxrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "oirMGd32qxrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get81b8ff09e15b440b846dff56795fa9e6(){
-		String String = "6EEPlKBcnyrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6EEPlKBcnyrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8254a1fa0bae41a49224923b85499d49(){
-		String String = "UQxblO1ABPrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "UQxblO1ABPrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get82e38c18f3a04353b7d8d01c7dae1b66(){
-		String String = "Id2j5qdN55rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Id2j5qdN55rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get84ca267493f9438591448120c9e1b8dd(){
-		String String = "WwmugRABhBrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "WwmugRABhBrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get86c928b2d63144b0b681bc3a45d89c52(){
-		String String = "WVIZhFZv31rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "WVIZhFZv31rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get871602e5ab6a48fc982b69e0d8ddd0ca(){
-		String String = "3v5c0IBYZsrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "3v5c0IBYZsrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8894c431301d4ff094f5b1b24dfd3b15(){
-		String String = "KZwnCgCRkQrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "KZwnCgCRkQrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get889ddd2764ac405e9cfc000957670dc1(){
-		String String = "NfG3M08uqjrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "NfG3M08uqjrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8904838f9fae424bbcb7822e976bd4cd(){
-		String String = "aH7qAAlhz1rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "aH7qAAlhz1rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get89cd7a79b661431a92ef582b9f902c79(){
-		String String = "sZXFfUBYhBrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "sZXFfUBYhBrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get89e5fb22c3634b25a22c63c55f00dd18(){
-		String String = "PtYNW4Q80brtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "PtYNW4Q80brtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8a2d864cb8d4418481eca4abaf76e63e(){
-		String String = "6U2gLi6PTGrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6U2gLi6PTGrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8a54de5588444248a17f8e8c3ce908f8(){
-		String String = "H14n4GWBr5rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "H14n4GWBr5rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8b133edc1aeb4069b590043d4bb977df(){
-		String String = "YC1BPBVvJDrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "YC1BPBVvJDrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8bab167e60bf4964ac29d59d4e38a6c1(){
-		String String = "n7d2PDb1M6rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "n7d2PDb1M6rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8bedb3b5be5d46d1986d8045c531ce7d(){
-		String String = "TsbdyANlCYrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "TsbdyANlCYrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8cab7290f1a34fdb828509e0b7c9f151(){
-		String String = "KtJxeAGIYkrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "KtJxeAGIYkrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8cbc9e9f50fd48e78e87cb79f065386b(){
-		String String = "57XYh2RXkfrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "57XYh2RXkfrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8d484039a7a344958aa3a4a9f94c17ea(){
-		String String = "0lb59NE01yrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "0lb59NE01yrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8d54307ee71442e49d18394a7731fb5b(){
-		String String = "AMFsop3V4qrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "AMFsop3V4qrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8e3287533d0c4a47996c5fbbb0bd2702(){
-		String String = "uCLd5OkvkCrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "uCLd5OkvkCrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8f60c78d4a514bd38e200fe65904800a(){
-		String String = "ld2tltkjabrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ld2tltkjabrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get8f725be10c514f5bb0d95902e22a84ed(){
-		String String = "Ixl2rOGeTErtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Ixl2rOGeTErtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get9033a3e4f3d34afab749fdc9e48034e8(){
-		String String = "7BXCP6NgpFrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "7BXCP6NgpFrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get906b368a6bcc4e25aa172614dc730371(){
-		String String = "khphylT12DrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "khphylT12DrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get91071c20d1584d9e80b0162a8c2abaa7(){
-		String String = "KP2gdfAbcHrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "KP2gdfAbcHrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get912ac2f39637477788153fef9a01bee7(){
-		String String = "WM2WTMXS2xrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "WM2WTMXS2xrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get91bbef0e8a164adabb7dfb53c227601b(){
-		String String = "zJGn9INUzErtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "zJGn9INUzErtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get934f81bba529423385bac2a905a7c23f(){
-		String String = "tvFFiSuSszrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "tvFFiSuSszrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get936b939c80c4457892dc5074347a9da6(){
-		String String = "Ev3i1PdaDjrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Ev3i1PdaDjrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get941bd3732a1c42c19042451011961180(){
-		String String = "mavb6hmu2HrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "mavb6hmu2HrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get944285271b304cd5923e95e0a51ec704(){
-		String String = "h8YlPJA2IgrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "h8YlPJA2IgrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get949137c3bb5b43ee8dd7d8e1574a3e5d(){
-		String String = "aukqfff1LortCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "aukqfff1LortCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get94dbc0b1cd2144559aa7ab954c51f815(){
-		String String = "H5QMUIvgWnrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "H5QMUIvgWnrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get952089ea38da4d6fbf16d99638f997a6(){
-		String String = "BUl59qma1nrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "BUl59qma1nrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get95697be1b3eb43978e454910f0de5a60(){
-		String String = "2nWkEbgbRxrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "2nWkEbgbRxrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get967633fa38cb403bbbcc210a8229dabc(){
-		String String = "Zat6RnhmrfrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Zat6RnhmrfrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get96b6e980fd91404886f65a4211daac38(){
-		String String = "DvAqfIqsdQrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "DvAqfIqsdQrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get991985694cf54e6b8c035f4ce74570e9(){
-		String String = "ocDm1w3JMjrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ocDm1w3JMjrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get992ccd769c9c42c49a9a81e18f12e76a(){
-		String String = "O9CaDDmD9YrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "O9CaDDmD9YrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get99c0fc410e0c4a85adc2a264c878d627(){
-		String String = "wEZuKHdQeurtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "wEZuKHdQeurtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get9ba6019d63b24170a471a4189ec5872a(){
-		String String = "p5864yetfTrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "p5864yetfTrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get9cc8981214ce45bbbb4ccd71f82096f2(){
-		String String = "yBb4MkSOQPrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "yBb4MkSOQPrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get9cc93c0e5bdd49ffa433865194bd8acc(){
-		String String = "ewoTuH7nItrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ewoTuH7nItrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get9cdf845a67854b87b1d5cdfaf3b5729f(){
-		String String = "mHVc4x1R2srtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "mHVc4x1R2srtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get9d6d44c5a3de41848d3f2d44c6e48716(){
-		String String = "vWiMUgFJTgrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "vWiMUgFJTgrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get9e03adb590de4bff93c1ba00f88717e5(){
-		String String = "FmzwmBPJoyrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "FmzwmBPJoyrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get9f48737e26814fc2994f4cc84fb9fcd0(){
-		String String = "9bBFoDCYfrrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "9bBFoDCYfrrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get9f840c9fd095448a9613247a04b47fa0(){
-		String String = "qEYAESK4czrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "qEYAESK4czrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String get9fca29020f14408d92b495b4372f0728(){
-		String String = "VuhNQFdzomrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "VuhNQFdzomrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta00365fdd60943878e06cf5962730549(){
-		String String = "TFmiDBOCjcrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "TFmiDBOCjcrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta034b9daaf1e4599868fa9a50b38e336(){
-		String String = "o7LzUy96RCrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "o7LzUy96RCrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta05381ac3f2f46bfac9e17d19f1ee4d9(){
-		String String = "6ZykiDRsBNrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6ZykiDRsBNrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta14ab8095f6e49c488dba11fa57a62ba(){
-		String String = "2ZgTvGUzmKrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "2ZgTvGUzmKrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta1a0b62431bd4fd3bd29136ead1292ac(){
-		String String = "0L2BSd3lERrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "0L2BSd3lERrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta1f43788def049d7ad61e3a5a58822eb(){
-		String String = "F6UklX5v3grtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "F6UklX5v3grtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta231a3aafe074e63b014dc0dd1714d28(){
-		String String = "MWK0Xn62gVrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "MWK0Xn62gVrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta480c20fb00b47029ec1c3cfb33929e8(){
-		String String = "Gygk6HjQMwrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Gygk6HjQMwrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta575b14077354d488935677729299e35(){
-		String String = "ERBmhd7b6TrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ERBmhd7b6TrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta5b05ceaf98e46d78cbc439ca0d7a72f(){
-		String String = "ZbMOQiQeCMrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ZbMOQiQeCMrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta64646536d094064a1cee58727e727a5(){
-		String String = "tXZ5BJX41wrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "tXZ5BJX41wrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geta717a35b60b140fdbe13b358c47f3563(){
-		String String = "LWPjeHo6VgrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "LWPjeHo6VgrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getaad9018bde2c47cfbd4f5ee606ce720a(){
-		String String = "TEWgNsfhztrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "TEWgNsfhztrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getab3199e243ed4feb88e7a8b944a0ebfe(){
-		String String = "nU9pBGyCJ7rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "nU9pBGyCJ7rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getac0d921720a645bc963cbc7470af175e(){
-		String String = "0tFIuQFIidrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "0tFIuQFIidrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getac10fcb24897450c84e6822167eaaa99(){
-		String String = "xU8f5Cf3MnrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "xU8f5Cf3MnrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getac9425977a23427a97340843a56fafd8(){
-		String String = "gkNWLcuvvxrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "gkNWLcuvvxrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getacd840fb3ad04ee3afa2bbe5c1d3e619(){
-		String String = "dcDGHDHG58rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "dcDGHDHG58rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getaceebdb0835b4799b867c4b46af3f909(){
-		String String = "KguFCbzVBqrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "KguFCbzVBqrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getacefa61dcd854e55940fd78b14b07967(){
-		String String = "YtDgvT9zrErtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "YtDgvT9zrErtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getadec523b8e0446fdb62ba4baf8536318(){
-		String String = "njf3f1TU1wrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "njf3f1TU1wrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getaf65110d7658403fa008a655c353e47f(){
-		String String = "PO04UexyZCrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "PO04UexyZCrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getaf68f9dd56e84b7eb2dbafb70542c577(){
-		String String = "cvYq2U0lx3rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "cvYq2U0lx3rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getafa12c64921248edb06b9646fa792842(){
-		String String = "WXUVRhG8ifrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "WXUVRhG8ifrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getafc517a6fb504ee29eff98d56a9a9f3b(){
-		String String = "NUF3xUvg2XrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "NUF3xUvg2XrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb0a51e51615f433f80baf994f1833c29(){
-		String String = "o34l9TA5HyrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "o34l9TA5HyrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb10c6160f2c74ad88268cc2ed59f9cc4(){
-		String String = "pZ1TCK4IE3rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "pZ1TCK4IE3rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb12b62cea62d40b6a4837b7ed7f0f7b1(){
-		String String = "LGrzlR1A1yrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "LGrzlR1A1yrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb1e567495d944355b47f039288fa0c1e(){
-		String String = "dIFbKNVrH9rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "dIFbKNVrH9rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb23291a0424748ac808455196f8d2e26(){
-		String String = "nLPTXa9igbrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "nLPTXa9igbrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb31a0bb60a9a44d7a5698b693abf6a28(){
-		String String = "ubBPVwcWPLrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ubBPVwcWPLrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb397a76cff7947369e2864b81a27f915(){
-		String String = "rVkomzMvCLrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "rVkomzMvCLrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb3ef1ab9552b45c2ac1ebc8da767a5de(){
-		String String = "4S9MD6X79artCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "4S9MD6X79artCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb4a829152e634857980286ef375981b3(){
-		String String = "Nwm2RU33kirtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Nwm2RU33kirtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb4d25d7766a54f3ab3690c7caac3cc05(){
-		String String = "Nnl74VWRCBrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Nnl74VWRCBrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb5283b1f469341f48149f12dcaacc424(){
-		String String = "QMAnVRSl8irtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "QMAnVRSl8irtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb6e81bbf263c4792b88d4564c3657099(){
-		String String = "1e2wLLqGULrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "1e2wLLqGULrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb8d2e00a1ed84a53a7382c89324c527b(){
-		String String = "A0Vq1aCNGartCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "A0Vq1aCNGartCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb99108efa2f94781a500f780e00b6995(){
-		String String = "U62izpxGtwrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "U62izpxGtwrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb9a20c90744647e59a26f9a691daa2fd(){
-		String String = "MzE4BGLlQtrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "MzE4BGLlQtrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getb9f3802cec474ceabc3bcbc064dea695(){
-		String String = "aiuOS3ogdcrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "aiuOS3ogdcrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getba2d6c01ad184f6fbfea4d777975387d(){
-		String String = "BmjTIL8AtlrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "BmjTIL8AtlrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getbaa04d7e79dd45de9016e0d41d5ac919(){
-		String String = "dXOEiNRThnrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "dXOEiNRThnrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getbd4b6f36afc94d638c3805320751ccc0(){
-		String String = "Am2cE8pCRQrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Am2cE8pCRQrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getbd5f783e8bc24aca822a18f3d06c24b5(){
-		String String = "WeDLyU59yyrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "WeDLyU59yyrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getbd8120c7f13849c987a1961460f82642(){
-		String String = "6UayCCkM7DrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6UayCCkM7DrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getbdbe55987d5243788e0adacc37f86eac(){
-		String String = "Nf9hmC2KTBrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Nf9hmC2KTBrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getbf2ae3e1ad194669add63a8016a99ed7(){
-		String String = "W48FXJyVVJrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "W48FXJyVVJrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc05216050029481886004c2c802665a2(){
-		String String = "Av6XXWxLdbrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Av6XXWxLdbrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc2e27118618246ec8aab61aa60c2d29f(){
-		String String = "JplUtN7WjtrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "JplUtN7WjtrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc2eacb2fb8f841efb4fc1545222d77d5(){
-		String String = "xzhTutnQJ1rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "xzhTutnQJ1rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc3ebc28244504418865bf7e67ddbba16(){
-		String String = "eJnVSR8H9ertCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "eJnVSR8H9ertCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc4c6646f0dfb4b6583f159aa325c4727(){
-		String String = "nAM6vPVDwortCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "nAM6vPVDwortCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc5455784ed1446638489549ba5c1f50a(){
-		String String = "WSwlVOWUsbrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "WSwlVOWUsbrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc6605a9da8fe48fa8b99b2430e4b913c(){
-		String String = "RBaqQNkIc5rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "RBaqQNkIc5rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc66d049a53ae429b8b9ac448180b7f87(){
-		String String = "wiEoccjUxrrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "wiEoccjUxrrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc67cc6fcb4ad4715b4bf8eeae04def6f(){
-		String String = "hQaMKfvtJhrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "hQaMKfvtJhrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc6c484f3afe2405c84fe6e6363b670ac(){
-		String String = "6k3RxWxHT8rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6k3RxWxHT8rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc7347cad0d2d4c2db648d9681b161d74(){
-		String String = "lwDRGDqVO2rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "lwDRGDqVO2rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc75122d72310415ea746a2a7e2e3c51d(){
-		String String = "6783GdJSxVrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6783GdJSxVrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc81cd888fb1a43d8bae30b08bc6769d2(){
-		String String = "q3Nyr3kajjrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "q3Nyr3kajjrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc84d6c6ae62640388dfc690ad9c840ab(){
-		String String = "hoVNChglbBrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "hoVNChglbBrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc88d7eab781b4754899566c000441aa8(){
-		String String = "KWV6zt9y7YrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "KWV6zt9y7YrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getc9977b8246184d3680dc0313e76d37c4(){
-		String String = "xjPy8CkuNHrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "xjPy8CkuNHrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getcaa06e8266ae4cf98da5b547a431f74c(){
-		String String = "4zB0oxAKIfrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "4zB0oxAKIfrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getcada18f4cfa54bdc976047b7ba5f8b78(){
-		String String = "uIqphnauo5rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "uIqphnauo5rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getcaebac43e09a4e358d04f715251fa723(){
-		String String = "jUkcjINJ9artCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "jUkcjINJ9artCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getcb55e82609f34a4fb889b6f9330488d6(){
-		String String = "s6G8w1sndHrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "s6G8w1sndHrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getce7f7e397a094651982291a839b56bf3(){
-		String String = "RPWMZRpy1SrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "RPWMZRpy1SrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getcf0b1d10acaa4349876b500d49eefd20(){
-		String String = "exYEBHOx8jrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "exYEBHOx8jrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getcf58f28137a24c3582f9ad967b3f4dc2(){
-		String String = "LPXeW57h6prtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "LPXeW57h6prtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd00c4ab7ffba4d9da480a1986ca9292c(){
-		String String = "Kv0dqq8fawrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Kv0dqq8fawrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd11a381a9d0c41f2975132844b027d8b(){
-		String String = "ht1ybfIbOprtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ht1ybfIbOprtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd130fd72308e4ad0b32ddd056cab17db(){
-		String String = "dlWcpYXVILrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "dlWcpYXVILrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd133142632a34b17846f404b6d6e715e(){
-		String String = "LgTQu46XtbrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "LgTQu46XtbrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd16ef5d86175473fa83af20738b8eb81(){
-		String String = "tCp9DhxyvvrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "tCp9DhxyvvrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd1b9db0e08b14064b8dc9013f8f37e38(){
-		String String = "JEGCDmhKqCrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "JEGCDmhKqCrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd31289a285f44e049c56d177379a4f4e(){
-		String String = "cEU3LAIAIcrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "cEU3LAIAIcrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd38280eb9df44540830dbdf986d7532b(){
-		String String = "SH1J4y1l7TrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "SH1J4y1l7TrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd39a2ae1111a43cbbc1cf189c68bcf09(){
-		String String = "swa1NwZyzIrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "swa1NwZyzIrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd3badcacb04f4358bf658c49f705341b(){
-		String String = "VVTUF24XpmrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "VVTUF24XpmrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd3c75994b3524bf880143e8e5bb71594(){
-		String String = "Q1u6dsNnnbrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Q1u6dsNnnbrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd41549c2e94b47e8a5fd66964a5b725e(){
-		String String = "CWnOm5rdF6rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "CWnOm5rdF6rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd448455ebf994314b7117355a642ffe0(){
-		String String = "YQyTXVg1jlrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "YQyTXVg1jlrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd47ced45542544e5b8a2678437c6005e(){
-		String String = "rVp6IqlRUqrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "rVp6IqlRUqrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd5eb31a5b9704c4db857656f4f5eef06(){
-		String String = "oeHHkIahFirtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "oeHHkIahFirtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd613d617f2b145849e47f40ae2e85a26(){
-		String String = "lXh02c9J52rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "lXh02c9J52rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd6b7bd43281044388f4dd8ff1984b5d6(){
-		String String = "RrjZDvnc7VrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "RrjZDvnc7VrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd7152abbe08347ff9ec72f4c8caf9d83(){
-		String String = "1IhZj4DsjMrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "1IhZj4DsjMrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd7f5429038e740179983131416674056(){
-		String String = "5SELx0GMahrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "5SELx0GMahrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd80d9deaef854b8981e136e6c60a0906(){
-		String String = "5vbhWNc4AjrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "5vbhWNc4AjrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd85dac6176aa4a648d6a1af7971ac97a(){
-		String String = "u0OwgmjFNSrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "u0OwgmjFNSrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd8aee7e29be4451a835075fc0cb79eba(){
-		String String = "Cc2ROrFPkcrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Cc2ROrFPkcrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd9a445adbda842cf947367d8020146ff(){
-		String String = "dAxftOFm85rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "dAxftOFm85rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getd9f7c40129fa401da4fb18d81f5add22(){
-		String String = "tCei9nEgtirtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "tCei9nEgtirtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getdb48be17b5664fbc9f0142bc932ff8cd(){
-		String String = "SLAkLUfHqDrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "SLAkLUfHqDrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getdba1df277caf4518813ce078eb271e44(){
-		String String = "KOvpzMpt4xrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "KOvpzMpt4xrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getdc873bfe607841eeaf194562f02e86f7(){
-		String String = "cRE5SyCFK8rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "cRE5SyCFK8rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getdccb4a8894b04150b023ca3e56894f0d(){
-		String String = "EUrViirCChrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "EUrViirCChrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getde7ddeb4c8c8491686b898a7dbaa0e70(){
-		String String = "30ylaK5YASrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "30ylaK5YASrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getdea9d3e580214c808a84950709e32b0d(){
-		String String = "Y1OO9LI0UertCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Y1OO9LI0UertCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getdefeaf1271b946e286f0ccd815807b0d(){
-		String String = "hBhEU5VaZertCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "hBhEU5VaZertCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getdf253a1c713e4f0d9504127c62324d2e(){
-		String String = "EkxB2FBEMvrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "EkxB2FBEMvrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete009f56bdbb546d0a07c28dc95f94781(){
-		String String = "exsbe5Vw6OrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "exsbe5Vw6OrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete0da23607457433595557790b39838da(){
-		String String = "hmnoz6r4lErtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "hmnoz6r4lErtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete22a5f1499764cf59e2d04fa25b77cc7(){
-		String String = "BhR501RnBartCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "BhR501RnBartCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete2a121e79c0e455b8df9e01412b627b0(){
-		String String = "7DCHAYKZwertCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "7DCHAYKZwertCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete3210621c23145cc93006dc77b5c70bf(){
-		String String = "lFmiUSlWWLrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "lFmiUSlWWLrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete3f5c1b1a87c43b5b7935e73adb3cc03(){
-		String String = "iEYVciDWJUrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "iEYVciDWJUrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete438b9fd563948ae9637767955a93a6c(){
-		String String = "Erekqkp1iqrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Erekqkp1iqrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete4b7e9b094dd4ea985813d2ed75a2671(){
-		String String = "B2LyYK7ZzFrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "B2LyYK7ZzFrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete4b8d935f17c44de993fd3585e5ffc79(){
-		String String = "fcunqLeooqrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "fcunqLeooqrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete4bec529a3a649c99080569375e4d6ba(){
-		String String = "fww7xv77KOrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "fww7xv77KOrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete7200369df894920be2bd3deff6ec12a(){
-		String String = "nEDUI65ZXjrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "nEDUI65ZXjrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete7272ef5bd5d491184b94c0fe34b39d5(){
-		String String = "zgLDJILARSrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "zgLDJILARSrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String gete8e4d3fc65454227b3d4d3cc77d586bc(){
-		String String = "s05CEgy7swrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "s05CEgy7swrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getea205b8b10614fe4aa7fb031516d7dc0(){
-		String String = "fmkECbCQaErtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "fmkECbCQaErtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geteb4be5bbbc9b410ca907f0e3ac6c6b08(){
-		String String = "sHC1ni6BBbrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "sHC1ni6BBbrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geteb4d3a0150c94ee9aea21f4906e2d15e(){
-		String String = "C1icDaBfyjrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "C1icDaBfyjrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getebb261795daa434085e6bbdc6fb66de7(){
-		String String = "jfeUkbrW7frtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "jfeUkbrW7frtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geted1af501d46d441eb6fe3d90768df58d(){
-		String String = "yHySvZ3268rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "yHySvZ3268rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geted8643a2a14a47e796b96d8ff18220c9(){
-		String String = "sNH56OnjHErtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "sNH56OnjHErtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getedab78e332de4c71878a2fee79ac4035(){
-		String String = "8dsePmNf5PrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "8dsePmNf5PrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getede47b5174f04020a7cf77a51a5b97ab(){
-		String String = "nxinItqExErtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "nxinItqExErtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getedfce1c9d67b4377b23f1102e2b4a63d(){
-		String String = "MeMHaHpfp8rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "MeMHaHpfp8rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getee1fb2e223e34d7f8087695b942ca590(){
-		String String = "Tn3RvyZFEirtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Tn3RvyZFEirtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getee994dff21c44f1d9e3640b48ea694c2(){
-		String String = "6uBjgjYxogrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "6uBjgjYxogrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String geteed241c164ef472cb0d12792f12c25ae(){
-		String String = "co7unXL0uYrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "co7unXL0uYrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getef78d9f32fdb48fd84ba39690494aba9(){
-		String String = "BJ2ZoAv6P9rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "BJ2ZoAv6P9rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf12997c2b891401caf7e616e4e28aeae(){
-		String String = "YjdlNBEcIdrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "YjdlNBEcIdrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf15d4a5b82d949b59d908deb45d6dd0f(){
-		String String = "V7MD1VMVcSrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "V7MD1VMVcSrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf1ab3f5bab52463e827050c704e51236(){
-		String String = "ak1ktilWQ7rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ak1ktilWQ7rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf23c07a90b424991954a6893a567b567(){
-		String String = "QtJrp7VzeJrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "QtJrp7VzeJrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf38c43ad1a4645cd84d510a10ca08136(){
-		String String = "raLetdB18SrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "raLetdB18SrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf3b9b49d89074234b554c8d4bdfd7a83(){
-		String String = "XArQ9ODF84rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "XArQ9ODF84rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf3eb4edfc57548189f1c5f0043747f8b(){
-		String String = "cvGCDTxDm0rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "cvGCDTxDm0rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf40fa0e06d2a4f7fb4c9cb43900df19d(){
-		String String = "27QkoqHMVvrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "27QkoqHMVvrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf4460b4d044f4bef8cc0a69b15346c3c(){
-		String String = "ZZFur6jgCsrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ZZFur6jgCsrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf4911a12503546a28954dd66523815a7(){
-		String String = "iR0XT0EvKdrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "iR0XT0EvKdrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf4a17955bf884620a9bb01056d33aab7(){
-		String String = "3ibA0GWiLcrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "3ibA0GWiLcrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf58339d0300d43b78e68ea1ec834119b(){
-		String String = "8qwJqYyiNBrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "8qwJqYyiNBrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf6cd0ef9c9134c4194f1bfbeec3ee3a1(){
-		String String = "Qf4bCmNfv5rtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "Qf4bCmNfv5rtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getf997fc408438466281d5920838a64b0e(){
-		String String = "2xJNGQ9uVFrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "2xJNGQ9uVFrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getfa7fca82b2cb4fed8af0d673b3091a5b(){
-		String String = "FDyPlTuz4jrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "FDyPlTuz4jrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getfadaa6d03da348d48db823e1a0949853(){
-		String String = "rkZfRcS6BPrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "rkZfRcS6BPrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getfb111378b91d46a6bca3b9dcc518d7a1(){
-		String String = "ekjhwuVvNtrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "ekjhwuVvNtrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	public String getfcb5e65003704cc794cd7ee97b28b86b(){
-		String String = "k31pt350wKrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "k31pt350wKrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 	/**
 	 * This getter is last in the ascending hex order and follows the same 10 + 37 character
@@ -1544,8 +1161,7 @@ public class Cbeb9d5fae7074279b2c299180cbba89a {
 	 * on that suffix.
 	 */
 	public String getfecd69fa4b0d49e1bbde9689adbe595e(){
-		String String = "vP8ua7TcOBrtCbeb9d5fae7074279b2c299180cbba89adf";
-							return String;
+		return "vP8ua7TcOBrtCbeb9d5fae7074279b2c299180cbba89adf";
 	}
 
 }
